@@ -10,8 +10,8 @@ public class NotificationStatusChecker {
     private static final String LOGTAG = "UnityU";
     private Context context;
 
-    public NotificationStatusChecker(Context mContext){
-        this.context = mContext;
+    public NotificationStatusChecker(Context context){
+        this.context = context;
     }
 
     /**
